@@ -4,16 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.StringReader;
-import java.io.StringWriter;
+import static com.wellenia.XmlTestSupport.assertContainsAll;
+import static com.wellenia.XmlTestSupport.assertInOrder;
+import static com.wellenia.XmlTestSupport.marshal;
+import static com.wellenia.XmlTestSupport.root;
+import static com.wellenia.XmlTestSupport.unmarshal;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.Unmarshaller;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
-import org.xml.sax.InputSource;
 
 class ServiceV200XmlTest {
 
@@ -53,28 +53,19 @@ class ServiceV200XmlTest {
         }
         request.setQuestion(question);
 
-        StringWriter out = new StringWriter();
-        context.createMarshaller().marshal(request, out);
-        String xml = out.toString();
-
-        DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-        dbf.setNamespaceAware(true);
-        Element root = dbf.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
+        String xml = marshal(context, request);
+        Element root = root(xml);
         assertEquals("Request", root.getLocalName());
         assertEquals(NS, root.getNamespaceURI());
         assertEquals("S1", root.getAttribute("SessionId"));
-        for (String expected : new String[] {"PartnerId=\"P1\"", "MerchantId=\"M1\"", "TerminalId=\"T1\"",
-                "Id=\"TX-7\"", "Result=\"APPROVED\"", "TenderType=\"CREDIT\"", "Amount=\"1000\"",
-                "TenderType=\"CASH\"", "Amount=\"250\"", "Trigger=\"PAYMENTREQUEST\"",
-                "Rfc1766=\"en-GB\"", "Rfc1766=\"fr-FR\""}) {
-            assertTrue(xml.contains(expected), expected + " in " + xml);
-        }
-        assertTrue(xml.indexOf("Question") < xml.indexOf("Transaction"), xml);
+        assertContainsAll(xml, "PartnerId=\"P1\"", "MerchantId=\"M1\"", "TerminalId=\"T1\"",
+                "Id=\"TX-7\"", "Result=\"APPROVED\"", "Trigger=\"PAYMENTREQUEST\"");
+        assertInOrder(xml, "<Question", "Rfc1766=\"en-GB\"", "Rfc1766=\"fr-FR\"", "<Transaction",
+                "TenderType=\"CREDIT\"", "Amount=\"1000\"", "TenderType=\"CASH\"", "Amount=\"250\"");
     }
 
     @Test
     void readsResponseAndError() throws Exception {
-        Unmarshaller unmarshaller = context.createUnmarshaller();
         String xml = "<Response xmlns='" + NS + "' PartnerId='P1' MerchantId='M1' TerminalId='T1' SessionId='S1'>"
                 + "<Display>"
                 + "<Language Rfc1766=' en  GB '><Screen TimeoutMs='3000' When='RATED' Priority='true'>Thank you</Screen>"
@@ -82,7 +73,7 @@ class ServiceV200XmlTest {
                 + "<Language Rfc1766='fr-FR'><Screen TimeoutMs='1500' When='NOTRATED' Priority='false'>Merci</Screen>"
                 + "<Receipt When='RATED' Type='MERCHANT' Priority='true'>Notez-nous</Receipt></Language>"
                 + "</Display></Response>";
-        Response response = (Response) unmarshaller.unmarshal(new StringReader(xml));
+        Response response = (Response) unmarshal(context, xml);
         assertEquals("S1", response.getSessionId());
         assertEquals(2, response.getDisplay().getLanguage().size());
         ResponseLanguage english = response.getDisplay().getLanguage().get(0);
@@ -99,8 +90,8 @@ class ServiceV200XmlTest {
         assertEquals(When.RATED, french.getReceipt().get(0).getWhen());
         assertEquals("Notez-nous", french.getReceipt().get(0).getValue());
 
-        Error error = (Error) unmarshaller.unmarshal(new StringReader(
-                "<Error xmlns='" + NS + "'><Message>Unknown terminal</Message><Detail>T9</Detail></Error>"));
+        Error error = (Error) unmarshal(context,
+                "<Error xmlns='" + NS + "'><Message>Unknown terminal</Message><Detail>T9</Detail></Error>");
         assertEquals("Unknown terminal", error.getMessage());
         assertEquals("T9", error.getDetail());
     }
