@@ -1,5 +1,6 @@
 package com.wellenia;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
@@ -30,11 +31,17 @@ public final class XmlTestSupport {
         return context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
-    /** Parses the text with namespaces on and returns its root element. */
-    public static Element root(String xml) throws Exception {
+    /**
+     * Parses the text with namespaces on, checks its root element's local name and namespace (null
+     * for none) and returns that element.
+     */
+    public static Element assertRoot(String xml, String localName, String namespace) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
-        return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
+        Element root = factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
+        assertEquals(localName, root.getLocalName());
+        assertEquals(namespace, root.getNamespaceURI());
+        return root;
     }
 
     public static void assertContainsAll(String xml, String... expected) {

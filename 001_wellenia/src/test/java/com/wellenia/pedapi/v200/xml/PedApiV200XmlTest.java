@@ -1,11 +1,10 @@
 package com.wellenia.pedapi.v200.xml;
 
 import static com.wellenia.XmlTestSupport.assertInOrder;
+import static com.wellenia.XmlTestSupport.assertRoot;
 import static com.wellenia.XmlTestSupport.marshal;
-import static com.wellenia.XmlTestSupport.root;
 import static com.wellenia.XmlTestSupport.unmarshal;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -13,7 +12,6 @@ import java.util.List;
 import javax.xml.bind.JAXBContext;
 
 import org.junit.jupiter.api.Test;
-import org.w3c.dom.Element;
 
 class PedApiV200XmlTest {
 
@@ -75,9 +73,7 @@ class PedApiV200XmlTest {
         request.getRatings().getRating().add(second);
 
         String xml = marshal(context, request);
-        Element root = root(xml);
-        assertEquals("Request", root.getLocalName());
-        assertNull(root.getNamespaceURI());
+        assertRoot(xml, "Request", null);
         assertInOrder(xml, "<Status>OK</Status>", "<Ratings>", "<Rating><Id>101</Id>", "<Lang>en-GB</Lang>",
                 "<Value>5</Value>", "<Transaction><Id>TX-42</Id><Amount>900</Amount><Gratuity>100</Gratuity>",
                 "<Tenders><Tender><Amount>600</Amount><TenderType>CREDIT</TenderType><CardType>VISA</CardType></Tender>",

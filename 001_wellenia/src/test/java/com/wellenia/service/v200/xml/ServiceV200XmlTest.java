@@ -6,8 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import static com.wellenia.XmlTestSupport.assertContainsAll;
 import static com.wellenia.XmlTestSupport.assertInOrder;
+import static com.wellenia.XmlTestSupport.assertRoot;
 import static com.wellenia.XmlTestSupport.marshal;
-import static com.wellenia.XmlTestSupport.root;
 import static com.wellenia.XmlTestSupport.unmarshal;
 
 import javax.xml.bind.JAXBContext;
@@ -54,9 +54,7 @@ class ServiceV200XmlTest {
         request.setQuestion(question);
 
         String xml = marshal(context, request);
-        Element root = root(xml);
-        assertEquals("Request", root.getLocalName());
-        assertEquals(NS, root.getNamespaceURI());
+        Element root = assertRoot(xml, "Request", NS);
         assertEquals("S1", root.getAttribute("SessionId"));
         assertContainsAll(xml, "PartnerId=\"P1\"", "MerchantId=\"M1\"", "TerminalId=\"T1\"",
                 "Id=\"TX-7\"", "Result=\"APPROVED\"", "Trigger=\"PAYMENTREQUEST\"");

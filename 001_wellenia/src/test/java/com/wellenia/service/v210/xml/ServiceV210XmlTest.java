@@ -2,8 +2,8 @@ package com.wellenia.service.v210.xml;
 
 import static com.wellenia.XmlTestSupport.assertContainsAll;
 import static com.wellenia.XmlTestSupport.assertInOrder;
+import static com.wellenia.XmlTestSupport.assertRoot;
 import static com.wellenia.XmlTestSupport.marshal;
-import static com.wellenia.XmlTestSupport.root;
 import static com.wellenia.XmlTestSupport.unmarshal;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -13,7 +13,6 @@ import java.math.BigDecimal;
 import javax.xml.bind.JAXBContext;
 
 import org.junit.jupiter.api.Test;
-import org.w3c.dom.Element;
 
 class ServiceV210XmlTest {
 
@@ -63,9 +62,7 @@ class ServiceV210XmlTest {
         request.setPosEvent(event);
 
         String xml = marshal(context, request);
-        Element root = root(xml);
-        assertEquals("Request", root.getLocalName());
-        assertEquals(NS, root.getNamespaceURI());
+        assertRoot(xml, "Request", NS);
         assertContainsAll(xml, "PartnerId=\"P2\"", "MerchantId=\"M2\"", "TerminalId=\"T2\"", "SessionId=\"S2\"");
         assertInOrder(xml, "<PosEvent>", "<StartTransaction OperatorId=\"OP-4\" AttendantType=\"ATTENDED\"/>",
                 "<Item Quantity=\"2\" Operation=\"ADD\" Sku=\"MILK-1\"><Category/><Category/></Item>",

@@ -2,8 +2,8 @@ package com.wellenia.service.v230.xml;
 
 import static com.wellenia.XmlTestSupport.assertContainsAll;
 import static com.wellenia.XmlTestSupport.assertInOrder;
+import static com.wellenia.XmlTestSupport.assertRoot;
 import static com.wellenia.XmlTestSupport.marshal;
-import static com.wellenia.XmlTestSupport.root;
 import static com.wellenia.XmlTestSupport.unmarshal;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,7 +13,6 @@ import java.math.BigDecimal;
 import javax.xml.bind.JAXBContext;
 
 import org.junit.jupiter.api.Test;
-import org.w3c.dom.Element;
 
 class ServiceV230XmlTest {
 
@@ -68,9 +67,7 @@ class ServiceV230XmlTest {
         request.setPosEventList(events);
 
         String xml = marshal(context, request);
-        Element root = root(xml);
-        assertEquals("Request", root.getLocalName());
-        assertEquals(NS, root.getNamespaceURI());
+        assertRoot(xml, "Request", NS);
         assertContainsAll(xml, "PartnerId=\"P3\"", "MerchantId=\"M3\"", "TerminalId=\"T3\"", "SessionId=\"S3\"");
         assertInOrder(xml, "<PosEventList>", "<StartTransaction TillType=\"EXPRESS\"/>",
                 "<Item Quantity=\"1\" Operation=\"ADD\" Sku=\"COF-1\">",
