@@ -5,6 +5,7 @@ import static com.wellenia.XmlTestSupport.assertRoot;
 import static com.wellenia.XmlTestSupport.marshal;
 import static com.wellenia.XmlTestSupport.unmarshal;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -119,5 +120,12 @@ class PedApiV200XmlTest {
         assertEquals(LookupName.SECTORNODE, lookup.getName());
         assertEquals("en-GB", lookup.getLanguage().get(0).getRfc1766());
         assertEquals("Retail", lookup.getLanguage().get(0).getOption().get(0).getText());
+    }
+
+    @Test
+    void enumsMapTheirXmlValuesAndFontDefaults() {
+        assertEquals(BarcodeType.CODE_25_INTERLEAVED_2_OF_5, BarcodeType.fromValue("CODE25INTERLEAVED2OF5"));
+        assertThrows(IllegalArgumentException.class, () -> BarcodeType.fromValue("CODE_25_INTERLEAVED_2_OF_5"));
+        assertEquals(Font.MONOSPACED, new RequestPeripheral().getFont());
     }
 }

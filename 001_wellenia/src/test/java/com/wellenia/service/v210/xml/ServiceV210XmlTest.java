@@ -7,6 +7,7 @@ import static com.wellenia.XmlTestSupport.marshal;
 import static com.wellenia.XmlTestSupport.unmarshal;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.math.BigDecimal;
 
@@ -72,7 +73,7 @@ class ServiceV210XmlTest {
     }
 
     @Test
-    void readsResponse() throws Exception {
+    void readsResponseAndError() throws Exception {
         String xml = "<Response xmlns='" + NS + "' PartnerId='P2' MerchantId='M2' TerminalId='T2' SessionId='S2'>"
                 + "<Display>"
                 + "<Language Rfc1766='en-GB'><Screen TimeoutMs='2000' When='RATED' Priority='false'>Thanks</Screen>"
@@ -96,5 +97,17 @@ class ServiceV210XmlTest {
         assertEquals("Bis bald", german.getReceipt().get(0).getValue());
         assertEquals(Trigger.DWELLTIME, response.getEvent().getQuestion().getTrigger());
         assertNull(response.getEvent().getClear());
+
+        Error error = (Error) unmarshal(context,
+                "<Error xmlns='" + NS + "'><Message>Unknown merchant</Message><Detail>M2</Detail></Error>");
+        assertEquals("Unknown merchant", error.getMessage());
+        assertEquals("M2", error.getDetail());
+    }
+
+    @Test
+    void enumsMapTheirXmlValuesAndFontDefaults() {
+        assertEquals(BarcodeType.CODE_25_INTERLEAVED_2_OF_5, BarcodeType.fromValue("CODE25INTERLEAVED2OF5"));
+        assertThrows(IllegalArgumentException.class, () -> BarcodeType.fromValue("CODE_25_INTERLEAVED_2_OF_5"));
+        assertEquals(Font.MONOSPACED, new RequestPeripheral().getFont());
     }
 }

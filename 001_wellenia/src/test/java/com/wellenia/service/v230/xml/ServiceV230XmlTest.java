@@ -6,6 +6,7 @@ import static com.wellenia.XmlTestSupport.assertRoot;
 import static com.wellenia.XmlTestSupport.marshal;
 import static com.wellenia.XmlTestSupport.unmarshal;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
@@ -79,7 +80,7 @@ class ServiceV230XmlTest {
     }
 
     @Test
-    void readsResponse() throws Exception {
+    void readsResponseAndError() throws Exception {
         String xml = "<Response xmlns='" + NS + "' PartnerId='P3' MerchantId='M3' TerminalId='T3' SessionId='S3'>"
                 + "<Display>"
                 + "<Language Rfc1766='en-GB'><Screen TimeoutMs='1000' When='RATED' Priority='true'>Hello</Screen></Language>"
@@ -115,5 +116,17 @@ class ServiceV230XmlTest {
         assertEquals("Europe/London", europe.getOption().get(0).getValue());
         assertEquals("London", europe.getOption().get(0).getText());
         assertEquals("America", lookup.getOption().get(1).getText());
+
+        Error error = (Error) unmarshal(context,
+                "<Error xmlns='" + NS + "'><Message>Session expired</Message><Detail>S3</Detail></Error>");
+        assertEquals("Session expired", error.getMessage());
+        assertEquals("S3", error.getDetail());
+    }
+
+    @Test
+    void enumsMapTheirXmlValuesAndFontDefaults() {
+        assertEquals(BarcodeType.CODE_25_INTERLEAVED_2_OF_5, BarcodeType.fromValue("CODE25INTERLEAVED2OF5"));
+        assertThrows(IllegalArgumentException.class, () -> BarcodeType.fromValue("CODE_25_INTERLEAVED_2_OF_5"));
+        assertEquals(Font.MONOSPACED, new RequestPeripheral().getFont());
     }
 }
