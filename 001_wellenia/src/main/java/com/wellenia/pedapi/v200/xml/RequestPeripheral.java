@@ -3,6 +3,7 @@ package com.wellenia.pedapi.v200.xml;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -36,13 +37,15 @@ import javax.xml.bind.annotation.XmlType;
 public class RequestPeripheral {
 
     /**
-     * The schema type is unsignedShort (0 to 65535), but the field is a signed Short that holds
-     * only up to 32767. Boxed so that an absent attribute stays null instead of becoming 0.
+     * The schema type is unsignedShort (0 to 65535), which needs an Integer: a Short holds only up
+     * to 32767. Boxed so that an absent attribute stays null instead of becoming 0.
      */
     @XmlAttribute(name = "Height")
-    protected Short height;
+    @XmlSchemaType(name = "unsignedShort")
+    protected Integer height;
     @XmlAttribute(name = "Width")
-    protected Short width;
+    @XmlSchemaType(name = "unsignedShort")
+    protected Integer width;
     /**
      * Unit and Format are required attributes. They are not checked on set, so a null is only
      * caught by schema validation.
@@ -64,10 +67,10 @@ public class RequestPeripheral {
      *
      * @return
      *     possible object is
-     *     {@link Short }
+     *     {@link Integer }
      *
      */
-    public Short getHeight() {
+    public Integer getHeight() {
         return height;
     }
 
@@ -76,10 +79,10 @@ public class RequestPeripheral {
      *
      * @param value
      *     allowed object is
-     *     {@link Short }
+     *     {@link Integer }
      *
      */
-    public void setHeight(Short value) {
+    public void setHeight(Integer value) {
         this.height = value;
     }
 
@@ -88,10 +91,10 @@ public class RequestPeripheral {
      *
      * @return
      *     possible object is
-     *     {@link Short }
+     *     {@link Integer }
      *
      */
-    public Short getWidth() {
+    public Integer getWidth() {
         return width;
     }
 
@@ -100,10 +103,10 @@ public class RequestPeripheral {
      *
      * @param value
      *     allowed object is
-     *     {@link Short }
+     *     {@link Integer }
      *
      */
-    public void setWidth(Short value) {
+    public void setWidth(Integer value) {
         this.width = value;
     }
 

@@ -31,6 +31,7 @@ class PedApiV200XmlTest {
         device.setName("PED-9");
         device.setFirmware("4.2");
         RequestPeripheral screen = factory.createRequestPeripheral();
+        screen.setHeight(40000);
         screen.setUnit(UnitDimension.LINE);
         screen.setFormat(Format.TEXT);
         device.setScreen(screen);
@@ -82,7 +83,9 @@ class PedApiV200XmlTest {
                 "<PosEventList>", "<Item Quantity=\"1\" Operation=\"ADD\" Sku=\"SKU-1\"/>",
                 "<Item Quantity=\"1\" Operation=\"ADD\" Sku=\"SKU-2\"/>", "<Customer/>",
                 "<ReceiptData/><ReceiptData/></PosEventList></Rating>", "<Rating><Id>102</Id>", "</Ratings>",
-                "<Device Name=\"PED-9\" Firmware=\"4.2\"><Screen Unit=\"LINE\" Format=\"TEXT\"/></Device>");
+                "<Device Name=\"PED-9\" Firmware=\"4.2\"><Screen Height=\"40000\" Unit=\"LINE\" Format=\"TEXT\"/></Device>");
+        // unsignedShort goes up to 65535, past a Short's range.
+        assertEquals(40000, ((Request) unmarshal(context, xml)).getDevice().getScreen().getHeight());
     }
 
     @Test
